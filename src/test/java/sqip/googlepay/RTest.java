@@ -15,8 +15,9 @@ public class RTest {
     var resources = RuntimeEnvironment.getApplication().getResources();
     for (var type : R.class.getDeclaredClasses()) {
       for (var field : type.getDeclaredFields()) {
-        assertEquals(type.getSimpleName(), resources.getResourceTypeName(field.getInt(null)));
-        assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+        assertEquals(field.getName(), resources.getResourceEntryName(id));
       }
     }
   }
